@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PlayerEntity, compile only.
+package net.minecraft;
+
+public abstract class class_1657 {
+  public abstract class_1799 method_5998(class_1268 hand);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Text, compile only.
+package net.minecraft;
+
+public interface class_2561 {
+  static class_2561 method_43473() {
+    return new class_2561() {};
+  }
+}
