@@ -38,4 +38,15 @@ public class StartTest {
       ((ClientModInitializer) create(client)).onInitializeClient();
     }
   }
+
+  /** Each mixin config that fabric.mod.json names lists classes of its package. */
+  @Test
+  public void mixinConfigsListMixinClasses() throws Exception {
+    for (JsonElement name : read("fabric.mod.json").getAsJsonArray("mixins")) {
+      JsonObject config = read(name.getAsString());
+      for (JsonElement mixin : config.getAsJsonArray("mixins")) {
+        Class.forName(config.get("package").getAsString() + "." + mixin.getAsString());
+      }
+    }
+  }
 }

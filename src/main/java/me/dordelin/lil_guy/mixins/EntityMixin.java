@@ -36,7 +36,7 @@ public abstract class EntityMixin implements class_9221 {
    * Runs after interact's own body; cancellable = true is what allows setReturnValue below to
    * replace its result.
    */
-  @Inject( method = "interact", at = @At( value = "TAIL" ), cancellable = true )
+  @Inject( method = "method_5688", at = @At( value = "TAIL" ), cancellable = true )
   public void interact(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir){
     class_1799 interactionItem = player.method_5998(hand);
     if(interactionItem.method_31574( class_1802.field_8448 )) {
