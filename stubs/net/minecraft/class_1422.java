@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishEntity, compile only.
+// Stand-in for Minecraft's FishEntity.
 package net.minecraft;
 
 public abstract class class_1422 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, compile only.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public abstract class class_1799 {

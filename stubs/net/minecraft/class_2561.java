@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text, compile only.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public interface class_2561 {

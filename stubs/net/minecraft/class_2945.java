@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker, compile only.
+// Stand-in for Minecraft's DataTracker.
 package net.minecraft;
 
 public abstract class class_2945 {

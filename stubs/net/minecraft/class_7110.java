@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TadpoleEntity, compile only.
+// Stand-in for Minecraft's TadpoleEntity.
 package net.minecraft;
 
 public class class_7110 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracked, compile only.
+// Stand-in for Minecraft's DataTracked.
 package net.minecraft;
 
 public interface class_9221 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType, compile only.
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
 public interface class_9331<T> {}

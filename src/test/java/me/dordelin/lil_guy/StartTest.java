@@ -39,7 +39,7 @@ public class StartTest {
     }
   }
 
-  /** Each mixin config that fabric.mod.json names lists classes of its package. */
+  /** Mixin configs in fabric.mod.json list classes of their package. */
   @Test
   public void mixinConfigsListMixinClasses() throws Exception {
     for (JsonElement name : read("fabric.mod.json").getAsJsonArray("mixins")) {
