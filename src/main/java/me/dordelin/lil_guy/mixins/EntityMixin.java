@@ -42,8 +42,8 @@ public abstract class EntityMixin implements class_9221 {
     if(interactionItem.method_31574( class_1802.field_8448 )) {
       // An item carrying this component is left untouched and nothing is consumed.
       if (interactionItem.method_57826(class_9334.field_49631)) return;
-      // A name equal to class_2561.method_43473() needs no clearing, so no item is spent on it.
-      if (class_2561.method_43473().equals( method_5797() )) return;
+      // No name, or one equal to class_2561.method_43473(), needs no clearing, so no item is spent.
+      if (method_5797() == null || class_2561.method_43473().equals( method_5797() )) return;
 
       // Clear the tracked value first, then spend exactly one item from the stack.
       this.field_6011.method_12778( field_6027, Optional.empty() );
